@@ -1,0 +1,26 @@
+/*
+ * Stand-in for Firebase's FirebaseInstanceIdService, which no served package has: a plain Service
+ * that calls onTokenRefresh() when started by Firebase's token-refresh intent (see the manifest).
+ */
+package com.google.firebase.iid;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+public class FirebaseInstanceIdService extends Service {
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        onTokenRefresh();
+        return START_NOT_STICKY;
+    }
+
+    public void onTokenRefresh() {
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+}
