@@ -27,11 +27,11 @@ public class MyFirebaseModel {
     private static final String TAG = "FIREBASE SERVICE";
     private TmkSharedPreferences tmkSharedPreferences;
     private DaoSession daoSession;
-    private NetworkService networkServices;
+    private NetworkService networkService;
     public MyFirebaseModel(DaoSession daoSession,TmkSharedPreferences tmkSharedPreferences) {
         NetworkUtil util = NetworkUtil.getInstance();
         Retrofit retrofit = util.getRetrofit();
-        this.networkServices = retrofit.create(NetworkService.class);
+        this.networkService = retrofit.create(NetworkService.class);
         this.daoSession = daoSession;
         this.tmkSharedPreferences = tmkSharedPreferences;
     }
@@ -45,7 +45,7 @@ public class MyFirebaseModel {
         if(tokenResponses != null && !tokenResponses.isEmpty()){
             String token = Utility.getToken(tokenResponses.get(0));
             // Asynchronous; callbacks run later and failures are only logged, with no retry.
-            networkServices.registerDeviceToken(token, deviceToken, Constant.FCM_PROJECT).enqueue(new Callback<ResponseBody>() {
+            networkService.registerDeviceToken(token, deviceToken, Constant.FCM_PROJECT).enqueue(new Callback<ResponseBody>() {
                 @Override
                 public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                     if(response.isSuccessful()){
