@@ -17,7 +17,6 @@ import okhttp3.ResponseBody;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
-import retrofit2.Retrofit;
 
 /**
  * Stores the FCM device token locally and sends it to the backend when a login token exists.
@@ -29,9 +28,7 @@ public class MyFirebaseModel {
     private DaoSession daoSession;
     private NetworkService networkService;
     public MyFirebaseModel(DaoSession daoSession,TmkSharedPreferences tmkSharedPreferences) {
-        NetworkUtil util = NetworkUtil.getInstance();
-        Retrofit retrofit = util.getRetrofit();
-        this.networkService = retrofit.create(NetworkService.class);
+        this.networkService = NetworkUtil.getInstance().getRetrofit().create(NetworkService.class);
         this.daoSession = daoSession;
         this.tmkSharedPreferences = tmkSharedPreferences;
     }
